@@ -1,0 +1,90 @@
+package org.ow2.petals.se_flowable.unit_test.intermediate_message_catch_event;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jvnet.basicjaxb.lang.JAXBToStringStrategy;
+import org.jvnet.basicjaxb.lang.ToString;
+import org.jvnet.basicjaxb.lang.ToStringStrategy;
+import org.jvnet.basicjaxb.locator.DefaultRootObjectLocator;
+import org.jvnet.basicjaxb.locator.ObjectLocator;
+
+/**
+ * Field access means JAXB reads and writes ack directly and bypasses getAck and setAck, so logic
+ * placed in the accessors never runs on marshal or unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ack"
+})
+@XmlRootElement(name = "unlockAck")
+public class UnlockAck
+    implements ToString
+{
+
+    // The element takes its name, ack, from the field, so renaming the field changes the XML.
+    // required only shapes the schema; without validation a missing ack leaves this null.
+    @XmlElement(required = true)
+    protected String ack;
+
+
+    /**
+     * Gets the value of the ack property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAck() {
+        return ack;
+    }
+
+    /**
+     * Sets the value of the ack property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAck(String value) {
+        this.ack = value;
+    }
+
+    @Override
+    public String toString() {
+        ObjectLocator locator = null;
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        // The locator is built only when tracing is on; otherwise null goes to the strategy.
+        if (strategy.isTraceEnabled()) {
+            locator = new DefaultRootObjectLocator(this);
+        }
+        final StringBuilder buffer = new StringBuilder();
+        append(locator, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            boolean theFieldIsSet;
+            String theField;
+            theField = this.getAck();
+            theFieldIsSet = true;
+            // theFieldIsSet is always true, so a null ack is what marks the field unset.
+            strategy.appendField(locator, this, "ack", buffer, theField, (theFieldIsSet&&(theField!= null)));
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.ow2.petals.se_flowable.unit_test.multi_start.archivageservice;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * org.ow2.petals.se_flowable.unit_test.multi_start.archivageservice package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * org.ow2.petals.se_flowable.unit_test.multi_start.archivageservice
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Archiver }
+     */
+    public Archiver createArchiver() {
+        // The new Archiver has item and item2 null. item is required by the schema and is not
+        // filled here.
+        return new Archiver();
+    }
+
+    /**
+     * Create an instance of {@link ArchiverResponse }
+     */
+    public ArchiverResponse createArchiverResponse() {
+        // The response comes back empty as well; only unmarshalling or the setters populate it.
+        return new ArchiverResponse();
+    }
+
+}

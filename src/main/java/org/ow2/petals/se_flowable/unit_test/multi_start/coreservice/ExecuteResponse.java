@@ -1,0 +1,143 @@
+package org.ow2.petals.se_flowable.unit_test.multi_start.coreservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jvnet.basicjaxb.lang.ToString;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <pre>
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element ref="{http://petals.ow2.org/se-flowable/unit-test/multi-start/coreService}item2" minOccurs="0"/>
+ * &lt;/sequence>
+ *     &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"item", "item2"})
+@XmlRootElement(name = "executeResponse")
+public class ExecuteResponse implements ToString {
+
+    // item is required, then item2, which is optional and carries no annotation. Field access
+    // still binds item2 as an element named after the field, in this package's namespace, matching
+    // the referenced global item2. A null item2 is dropped on marshalling.
+    @XmlElement(required = true)
+    protected String item;
+    protected String item2;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getItem() {
+        return item;
+    }
+
+    /**
+     * Sets the value of the item property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the item2 property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getItem2() {
+        return item2;
+    }
+
+    /**
+     * Sets the value of the item2 property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setItem2(String value) {
+        this.item2 = value;
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see org.jvnet.basicjaxb.lang.ToString#toString()
+     */
+    @Override
+    public String toString() {
+        // The locator is allocated only when the strategy has tracing on. In the usual case null
+        // is passed down.
+        org.jvnet.basicjaxb.locator.ObjectLocator locator = null;
+        final org.jvnet.basicjaxb.lang.ToStringStrategy strategy = org.jvnet.basicjaxb
+                .lang.JAXBToStringStrategy.getInstance();
+        if (strategy.isTraceEnabled()) {
+            locator = new org.jvnet.basicjaxb.locator.DefaultRootObjectLocator(
+                    this);
+        }
+        final StringBuilder buffer = new StringBuilder();
+        append(locator, buffer, strategy);
+        return buffer.toString();
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see org.jvnet.basicjaxb.lang.ToString#append(org.jvnet.basicjaxb.locator
+     * .ObjectLocator , java.lang.StringBuilder,
+     * org.jvnet.basicjaxb.lang.ToStringStrategy)
+     */
+    public StringBuilder append(org.jvnet.basicjaxb.locator.ObjectLocator locator,
+            StringBuilder buffer, org.jvnet.basicjaxb.lang.ToStringStrategy strategy) {
+        // The caller's buffer receives the start marker, the fields and the end marker, and is
+        // returned for chaining into an enclosing dump.
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see org.jvnet.basicjaxb.lang.ToString#appendFields(org.jvnet.basicjaxb.
+     * locator.ObjectLocator , java.lang.StringBuilder,
+     * org.jvnet.basicjaxb.lang.ToStringStrategy)
+     */
+    public StringBuilder appendFields(
+            org.jvnet.basicjaxb.locator.ObjectLocator locator, StringBuilder buffer,
+            org.jvnet.basicjaxb.lang.ToStringStrategy strategy) {
+        {
+            // The set flag comes straight from the field, so the strategy can show an absent item2
+            // as unset rather than as an empty value.
+            final boolean theFieldIsSet = this.item != null;
+            final String theField = this.getItem();
+            strategy.appendField(locator, this, "item", buffer, theField,
+                    theFieldIsSet);
+        }
+        {
+            final boolean theFieldIsSet = this.item2 != null;
+            final String theField = this.getItem2();
+            strategy.appendField(locator, this, "item2", buffer, theField,
+                    theFieldIsSet);
+        }
+        return buffer;
+    }
+
+}
