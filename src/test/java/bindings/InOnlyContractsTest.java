@@ -56,9 +56,9 @@ class InOnlyContractsTest {
         assertTrue(Xml.marshal(archives, archiver).contains("<item>doc</item></archiver>"));
         final String fault = Xml.marshal(archives, archives.createUnexistingId());
         assertTrue(fault.contains("<unexistingId xmlns=\"" + BASE + "robust-in-only/archivageService\"/>"), fault);
-        final Object back2 = Xml.unmarshal(archives, fault);
-        assertInstanceOf(UnexistingId.class, back2);
-        assertEquals("UnexistingId[]", Xml.text(back2));
+        final Object faultBack = Xml.unmarshal(archives, fault);
+        assertInstanceOf(UnexistingId.class, faultBack);
+        assertEquals("UnexistingId[]", Xml.text(faultBack));
     }
 
     @Test

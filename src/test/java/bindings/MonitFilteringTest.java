@@ -53,8 +53,9 @@ class MonitFilteringTest {
                 { Xml.marshal(echo, echo.createRobustSayHello(echo.createRobustSayHello())), "robustSayHello" },
                 { Xml.marshal(echo, echo.createEchoHello(echo.createEchoHello())), "echoHello" },
                 { Xml.marshal(echo, echo.createNoWall(echo.createNoWall())), "noWall" } };
-        for (final String[] c : cases) {
-            assertTrue(c[0].contains(":" + c[1] + " xmlns:") && c[0].contains("=\"" + ECHO + "\"/>"), c[0]);
+        for (final String[] marshalledAndName : cases) {
+            assertTrue(marshalledAndName[0].contains(":" + marshalledAndName[1] + " xmlns:")
+                    && marshalledAndName[0].contains("=\"" + ECHO + "\"/>"), marshalledAndName[0]);
         }
         assertInstanceOf(RobustSayHello.class, ((JAXBElement<?>) Xml.unmarshal(echo, cases[1][0])).getValue());
         assertInstanceOf(EchoHello.class, ((JAXBElement<?>) Xml.unmarshal(echo, cases[2][0])).getValue());
